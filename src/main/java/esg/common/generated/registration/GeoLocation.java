@@ -2,11 +2,7 @@ package esg.common.generated.registration;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the GeoLocation element.
- * 
- */
+/** Java class for the GeoLocation element. */
 @XmlRootElement(name = "GeoLocation")
 public class GeoLocation {
-
 }

@@ -7,10 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the LasServers element, which holds a list of LasServer elements.
- * 
- */
+/** Java class for the LasServers element, which holds a list of LasServer elements. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "LasServers")
 public class LasServers {

@@ -2,11 +2,7 @@ package esg.common.generated.registration;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the Metrics element.
- * 
- */
+/** Java class for the Metrics element. */
 @XmlRootElement(name = "Metrics")
 public class Metrics {
-
 }

@@ -2,11 +2,7 @@ package esg.common.generated.registration;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the MyProxyService element.
- * 
- */
+/** Java class for the MyProxyService element. */
 @XmlRootElement(name = "MyProxyService")
 public class MyProxyService {
-
 }

@@ -7,10 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the RSSFeeds element, which holds a list of RSSFeed elements.
- * 
- */
+/** Java class for the RSSFeeds element, which holds a list of RSSFeed elements. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "RSSFeeds")
 public class RSSFeeds {

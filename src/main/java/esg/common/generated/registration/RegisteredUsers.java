@@ -2,11 +2,7 @@ package esg.common.generated.registration;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the RegisteredUsers element.
- * 
- */
+/** Java class for the RegisteredUsers element. */
 @XmlRootElement(name = "RegisteredUsers")
 public class RegisteredUsers {
-
 }

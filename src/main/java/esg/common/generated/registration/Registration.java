@@ -7,10 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the Registration element, which holds a list of Node elements.
- * 
- */
+/** Java class for the Registration element, which holds a list of Node elements. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "Registration")
 public class Registration {

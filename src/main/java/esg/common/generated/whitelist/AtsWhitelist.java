@@ -7,10 +7,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the AtsWhitelist element, which holds a list of Attribute elements.
- * 
- */
+/** Java class for the AtsWhitelist element, which holds a list of Attribute elements. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "AtsWhitelist")
 public class AtsWhitelist {

@@ -6,10 +6,7 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * Java class for the IdpWhitelist element, which holds a list of value elements.
- * 
- */
+/** Java class for the IdpWhitelist element, which holds a list of value elements. */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlRootElement(name = "IdpWhitelist")
 public class IdpWhitelist {

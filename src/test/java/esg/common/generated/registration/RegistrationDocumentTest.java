@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class RegistrationDocumentTest {
 
-    /** Checks each create method of a factory against a context of its package; returns their count. */
+    /** Checks every create method of a factory; returns their count. */
     public static int checkFactory(Object factory) throws Exception {
         JAXBContext context = JAXBContext.newInstance(factory.getClass().getPackage().getName());
         Method[] creates = factory.getClass().getDeclaredMethods();
@@ -29,7 +29,7 @@ public class RegistrationDocumentTest {
     /** Reads a document and checks that writing it back gives the same XML. */
     public static void assertRoundTrip(JAXBContext context, String document) throws Exception {
         Object read = context.createUnmarshaller().unmarshal(new StringReader(document));
-        assertTrue(xml(context, read), xml(context, read).endsWith("?>" + document));
+        assertTrue(xml(context, read).endsWith("?>" + document));
     }
 
     static String xml(JAXBContext context, Object document) throws Exception {
